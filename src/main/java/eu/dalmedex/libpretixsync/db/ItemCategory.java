@@ -19,7 +19,7 @@ public class ItemCategory extends AbstractItemCategory implements Persistable {
      * The {@link String} json_data property.
      */
     public static final StringAttributeDelegate<ItemCategory,String> JSON_DATA =
-            new StringAttributeDelegate<>(new AttributeBuilder<>("json_data", String.class)
+            new StringAttributeDelegate<>(new AttributeBuilder<ItemCategory, String>("json_data", String.class)
                     .setProperty(new Property<ItemCategory, String>() {
                         // These get/set pairs read and write the inherited field directly and
                         // bypass $proxy, so no change is recorded. Application code uses
@@ -62,7 +62,7 @@ public class ItemCategory extends AbstractItemCategory implements Persistable {
      * The {@link Long} id property.
      */
     public static final NumericAttributeDelegate<ItemCategory,Long> ID =
-            new NumericAttributeDelegate<>(new AttributeBuilder<>("id", Long.class)
+            new NumericAttributeDelegate<>(new AttributeBuilder<ItemCategory, Long>("id", Long.class)
                     .setProperty(new Property<ItemCategory, Long>() {
                         // The id is the key and is generated and read-only. The store assigns it
                         // on insert and never writes it from the entity. There is no public
@@ -103,7 +103,7 @@ public class ItemCategory extends AbstractItemCategory implements Persistable {
      * The {@link String} event_slug property.
      */
     public static final StringAttributeDelegate<ItemCategory,String> EVENT_SLUG =
-            new StringAttributeDelegate<>(new AttributeBuilder<>("event_slug", String.class)
+            new StringAttributeDelegate<>(new AttributeBuilder<ItemCategory, String>("event_slug", String.class)
                     .setProperty(new Property<ItemCategory, String>() {
                         // Stored as a plain nullable string with no unique constraint or index.
                         @Override
@@ -139,7 +139,7 @@ public class ItemCategory extends AbstractItemCategory implements Persistable {
      * The {@link Long} server_id property.
      */
     public static final NumericAttributeDelegate<ItemCategory,Long> SERVER_ID =
-            new NumericAttributeDelegate<>(new AttributeBuilder<>("server_id", Long.class)
+            new NumericAttributeDelegate<>(new AttributeBuilder<ItemCategory, Long>("server_id", Long.class)
                     .setProperty(new Property<ItemCategory, Long>() {
                         // server_id is a nullable Long without a unique constraint. The schema
                         // alone allows several local rows with the same server_id, or rows with
@@ -177,7 +177,7 @@ public class ItemCategory extends AbstractItemCategory implements Persistable {
      * The {@code boolean} is_addon property.
      */
     public static final AttributeDelegate<ItemCategory,Boolean> IS_ADDON =
-            new AttributeDelegate<>(new AttributeBuilder<>("is_addon", boolean.class)
+            new AttributeDelegate<>(new AttributeBuilder<ItemCategory, Boolean>("is_addon", boolean.class)
                     .setProperty(new BooleanProperty<ItemCategory>() {
                         // is_addon is a primitive boolean and NOT NULL. BooleanProperty adds
                         // getBoolean and setBoolean so reads and writes can skip boxing. The boxed
@@ -226,7 +226,7 @@ public class ItemCategory extends AbstractItemCategory implements Persistable {
      * The {@link Long} position property.
      */
     public static final NumericAttributeDelegate<ItemCategory,Long> POSITION =
-            new NumericAttributeDelegate<>(new AttributeBuilder<>("position", Long.class)
+            new NumericAttributeDelegate<>(new AttributeBuilder<ItemCategory, Long>("position", Long.class)
                     .setProperty(new Property<ItemCategory, Long>() {
                         // position is a nullable Long, so a row without a position reads as null.
                         // Any sort by this value has to place null somewhere.

@@ -19,7 +19,7 @@ public class MediumKeySet extends AbstractMediumKeySet implements Persistable {
      * The {@link String} json_data property.
      */
     public static final StringAttributeDelegate<MediumKeySet,String> JSON_DATA =
-            new StringAttributeDelegate<>(new AttributeBuilder<>("json_data", String.class)
+            new StringAttributeDelegate<>(new AttributeBuilder<MediumKeySet, String>("json_data", String.class)
                     .setProperty(new Property<MediumKeySet, String>() {
                         // Direct field access that bypasses $proxy and records no change. Callers
                         // outside the store use getJson_data and setJson_data. The column is
@@ -61,7 +61,7 @@ public class MediumKeySet extends AbstractMediumKeySet implements Persistable {
      * The {@link Long} public_id property.
      */
     public static final NumericAttributeDelegate<MediumKeySet,Long> PUBLIC_ID =
-            new NumericAttributeDelegate<>(new AttributeBuilder<>("public_id", Long.class)
+            new NumericAttributeDelegate<>(new AttributeBuilder<MediumKeySet, Long>("public_id", Long.class)
                     .setProperty(new Property<MediumKeySet, Long>() {
                         // public_id is indexed, so lookups by it need not scan the whole table. It
                         // is still nullable and not unique, so several rows may share a value and
@@ -101,7 +101,7 @@ public class MediumKeySet extends AbstractMediumKeySet implements Persistable {
      * The {@link Long} id property.
      */
     public static final NumericAttributeDelegate<MediumKeySet,Long> ID =
-            new NumericAttributeDelegate<>(new AttributeBuilder<>("id", Long.class)
+            new NumericAttributeDelegate<>(new AttributeBuilder<MediumKeySet, Long>("id", Long.class)
                     .setProperty(new Property<MediumKeySet, Long>() {
                         // The id is the generated, read-only key. The store assigns it on insert
                         // and never writes it from the entity. No setter exists, and getId returns
@@ -143,7 +143,7 @@ public class MediumKeySet extends AbstractMediumKeySet implements Persistable {
      * The {@link String} organizer property.
      */
     public static final StringAttributeDelegate<MediumKeySet,String> ORGANIZER =
-            new StringAttributeDelegate<>(new AttributeBuilder<>("organizer", String.class)
+            new StringAttributeDelegate<>(new AttributeBuilder<MediumKeySet, String>("organizer", String.class)
                     .setProperty(new Property<MediumKeySet, String>() {
                         // organizer is a nullable string with no index or unique constraint.
                         // Filtering by it scans the table, and a row may carry no organizer at
@@ -181,7 +181,7 @@ public class MediumKeySet extends AbstractMediumKeySet implements Persistable {
      * The {@link String} uid_key property.
      */
     public static final StringAttributeDelegate<MediumKeySet,String> UID_KEY =
-            new StringAttributeDelegate<>(new AttributeBuilder<>("uid_key", String.class)
+            new StringAttributeDelegate<>(new AttributeBuilder<MediumKeySet, String>("uid_key", String.class)
                     .setProperty(new Property<MediumKeySet, String>() {
                         // uid_key is nullable, so a row can exist without one. Readers must check
                         // for null before using the value.
@@ -218,7 +218,7 @@ public class MediumKeySet extends AbstractMediumKeySet implements Persistable {
      * The {@code boolean} active property.
      */
     public static final AttributeDelegate<MediumKeySet,Boolean> ACTIVE =
-            new AttributeDelegate<>(new AttributeBuilder<>("active", boolean.class)
+            new AttributeDelegate<>(new AttributeBuilder<MediumKeySet, Boolean>("active", boolean.class)
                     .setProperty(new BooleanProperty<MediumKeySet>() {
                         // active is a primitive boolean and NOT NULL. BooleanProperty supplies
                         // getBoolean and setBoolean so the value can move without boxing. The
@@ -267,7 +267,7 @@ public class MediumKeySet extends AbstractMediumKeySet implements Persistable {
      * The {@link String} media_type property.
      */
     public static final StringAttributeDelegate<MediumKeySet,String> MEDIA_TYPE =
-            new StringAttributeDelegate<>(new AttributeBuilder<>("media_type", String.class)
+            new StringAttributeDelegate<>(new AttributeBuilder<MediumKeySet, String>("media_type", String.class)
                     .setProperty(new Property<MediumKeySet, String>() {
                         // media_type is a nullable string. No constraint limits which values it
                         // may hold, so readers must accept unknown values and null.
@@ -304,7 +304,7 @@ public class MediumKeySet extends AbstractMediumKeySet implements Persistable {
      * The {@link String} diversification_key property.
      */
     public static final StringAttributeDelegate<MediumKeySet,String> DIVERSIFICATION_KEY =
-            new StringAttributeDelegate<>(new AttributeBuilder<>("diversification_key", String.class)
+            new StringAttributeDelegate<>(new AttributeBuilder<MediumKeySet, String>("diversification_key", String.class)
                     .setProperty(new Property<MediumKeySet, String>() {
                         // diversification_key is a nullable string with no index and no unique
                         // constraint. A row may carry no value, and callers must handle that case.
